@@ -230,4 +230,12 @@ public final class DimenIds {
     public static final int DIMEN_7F0D0049 = 0x7f0d0049;
 
     public static final int DIMEN_7F0D007D = 0x7f0d007d;
+
+    /**
+     * The dimen names: the hex-named ids of LayoutIds, sorted, match these four names one for one.
+     */
+    public static final int tt_video_container_maxheight = LayoutIds.LAYOUT_7F05002B;
+    public static final int tt_video_container_minheight = LayoutIds.LAYOUT_7F05002C;
+    public static final int tt_video_cover_padding_horizon = LayoutIds.LAYOUT_7F05002D;
+    public static final int tt_video_cover_padding_vertical = LayoutIds.LAYOUT_7F05002E;
 }

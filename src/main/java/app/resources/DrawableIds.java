@@ -104,7 +104,7 @@ public final class DrawableIds {
     public static final int DRAWABLE_7F070146 = 0x7f070146;
     public static final int DRAWABLE_7F07017A = 0x7f07017a;
     /**
-     * 0xa7 is the lowest drawable value and sits alone here. It is followed by 0xad and 0xae, with
+     * 0xa7 is the lowest hex-named value and sits alone here. It is followed by 0xad and 0xae, with
      * nothing between 0xa7 and 0xad or between 0xae and 0xe2. The ids are not contiguous, so
      * stepping by one from a constant can yield a value not declared in this class.
      */
@@ -121,8 +121,8 @@ public final class DrawableIds {
     public static final int DRAWABLE_7F070149 = 0x7f070149;
     public static final int DRAWABLE_7F07017D = 0x7f07017d;
     /**
-     * From 0xe2 the values run without gaps up to 0x19e. The only values below that run are the
-     * three isolated ones, 0xa7, 0xad and 0xae.
+     * From 0xe2 the values run without gaps up to 0x19e. The only hex-named values below that run
+     * are the three isolated ones, 0xa7, 0xad and 0xae.
      */
     public static final int DRAWABLE_7F0700E2 = 0x7f0700e2;
     /**
@@ -220,4 +220,126 @@ public final class DrawableIds {
     public static final int DRAWABLE_7F07012C = 0x7f07012c;
     public static final int DRAWABLE_7F070160 = 0x7f070160;
     public static final int DRAWABLE_7F070194 = 0x7f070194;
+
+    /**
+     * The drawable names: the hex-named ids of StringIds, sorted, match these 117 names one for
+     * one.
+     */
+    public static final int tt_ad_backup_bg_top_right = StringIds.STRING_7F06006E;
+    public static final int tt_ad_backup_bk = StringIds.STRING_7F06006F;
+    public static final int tt_ad_backup_bk2 = StringIds.STRING_7F060070;
+    public static final int tt_ad_cover_btn_begin_bg = StringIds.STRING_7F060071;
+    public static final int tt_ad_cover_btn_draw_begin_bg = StringIds.STRING_7F060072;
+    public static final int tt_ad_download_progress_bar_horizontal = StringIds.STRING_7F060073;
+    public static final int tt_ad_logo = StringIds.STRING_7F060074;
+    public static final int tt_ad_logo_background = StringIds.STRING_7F060075;
+    public static final int tt_ad_logo_new = StringIds.STRING_7F060076;
+    public static final int tt_ad_skip_btn_bg = StringIds.STRING_7F060077;
+    public static final int tt_back_video = StringIds.STRING_7F060078;
+    public static final int tt_backup_btn_1 = StringIds.STRING_7F060079;
+    public static final int tt_backup_btn_2 = StringIds.STRING_7F06007A;
+    public static final int tt_browser_download_selector = StringIds.STRING_7F06007B;
+    public static final int tt_browser_progress_style = StringIds.STRING_7F06007C;
+    public static final int tt_circle_solid_mian = StringIds.STRING_7F06007D;
+    public static final int tt_close_move_detail = StringIds.STRING_7F06007E;
+    public static final int tt_close_move_details_normal = StringIds.STRING_7F06007F;
+    public static final int tt_close_move_details_pressed = StringIds.STRING_7F060080;
+    public static final int tt_comment_tv = StringIds.STRING_7F060081;
+    public static final int tt_custom_dialog_bg = StringIds.STRING_7F060082;
+    public static final int tt_detail_video_btn_bg = StringIds.STRING_7F060083;
+    public static final int tt_dislike_bottom_seletor = StringIds.STRING_7F060084;
+    public static final int tt_dislike_cancle_bg_selector = StringIds.STRING_7F060085;
+    public static final int tt_dislike_dialog_bg = StringIds.STRING_7F060086;
+    public static final int tt_dislike_icon = StringIds.STRING_7F060087;
+    public static final int tt_dislike_icon2 = StringIds.STRING_7F060088;
+    public static final int tt_dislike_middle_seletor = StringIds.STRING_7F060089;
+    public static final int tt_dislike_top_bg = StringIds.STRING_7F06008A;
+    public static final int tt_dislike_top_seletor = StringIds.STRING_7F06008B;
+    public static final int tt_download_corner_bg = StringIds.STRING_7F06008C;
+    public static final int tt_draw_back_bg = StringIds.STRING_7F06008D;
+    public static final int tt_enlarge_video = StringIds.STRING_7F06008E;
+    public static final int tt_forward_video = StringIds.STRING_7F06008F;
+    public static final int tt_install_bk = StringIds.STRING_7F060090;
+    public static final int tt_install_btn_bk = StringIds.STRING_7F060091;
+    public static final int tt_leftbackbutton_titlebar_photo_preview = StringIds.STRING_7F060092;
+    public static final int tt_leftbackicon_selector = StringIds.STRING_7F060093;
+    public static final int tt_leftbackicon_selector_for_dark = StringIds.STRING_7F060094;
+    public static final int tt_lefterbackicon_titlebar = StringIds.STRING_7F060095;
+    public static final int tt_lefterbackicon_titlebar_for_dark = StringIds.STRING_7F060096;
+    public static final int tt_lefterbackicon_titlebar_press = StringIds.STRING_7F060097;
+    public static final int tt_lefterbackicon_titlebar_press_for_dark = StringIds.STRING_7F060098;
+    public static final int tt_mute = StringIds.STRING_7F060099;
+    public static final int tt_mute_btn_bg = StringIds.STRING_7F06009A;
+    public static final int tt_new_pause_video = StringIds.STRING_7F06009B;
+    public static final int tt_new_pause_video_press = StringIds.STRING_7F06009C;
+    public static final int tt_new_play_video = StringIds.STRING_7F06009D;
+    public static final int tt_normalscreen_loading = StringIds.STRING_7F06009E;
+    public static final int tt_pangle_ad_banner_logo_bg = StringIds.STRING_7F06009F;
+    public static final int tt_pangle_ad_close_btn_bg = StringIds.STRING_7F0600A0;
+    public static final int tt_pangle_ad_close_drawable = StringIds.STRING_7F0600A1;
+    public static final int tt_pangle_ad_logo_bg = StringIds.STRING_7F0600A2;
+    public static final int tt_pangle_ad_mute_btn_bg = StringIds.STRING_7F0600A3;
+    public static final int tt_pangle_ad_ratingbar_style = StringIds.STRING_7F0600A4;
+    public static final int tt_pangle_banner_btn_bg = StringIds.STRING_7F0600A5;
+    public static final int tt_pangle_btn_bg = StringIds.STRING_7F0600A6;
+    public static final int tt_pangle_close_icon = StringIds.STRING_7F0600A7;
+    public static final int tt_pangle_logo_red = StringIds.STRING_7F0600A8;
+    public static final int tt_pangle_star_empty_bg = StringIds.STRING_7F0600A9;
+    public static final int tt_pangle_star_full_bg = StringIds.STRING_7F0600AA;
+    public static final int tt_play_movebar_textpage = StringIds.STRING_7F0600AB;
+    public static final int tt_playable_btn_bk = StringIds.STRING_7F0600AC;
+    public static final int tt_playable_progress_style = StringIds.STRING_7F0600AD;
+    public static final int tt_privacy_back_icon = StringIds.STRING_7F0600AE;
+    public static final int tt_privacy_bg = StringIds.STRING_7F0600AF;
+    public static final int tt_privacy_btn_bg = StringIds.STRING_7F0600B0;
+    public static final int tt_privacy_webview_bg = StringIds.STRING_7F0600B1;
+    public static final int tt_refreshing_video_textpage = StringIds.STRING_7F0600B2;
+    public static final int tt_refreshing_video_textpage_normal = StringIds.STRING_7F0600B3;
+    public static final int tt_refreshing_video_textpage_pressed = StringIds.STRING_7F0600B4;
+    public static final int tt_reward_countdown_bg = StringIds.STRING_7F0600B5;
+    public static final int tt_reward_dislike_icon = StringIds.STRING_7F0600B6;
+    public static final int tt_reward_full_new_bar_bg = StringIds.STRING_7F0600B7;
+    public static final int tt_reward_full_new_bar_btn_bg = StringIds.STRING_7F0600B8;
+    public static final int tt_reward_full_video_backup_btn_bg = StringIds.STRING_7F0600B9;
+    public static final int tt_reward_video_download_btn_bg = StringIds.STRING_7F0600BA;
+    public static final int tt_seek_progress = StringIds.STRING_7F0600BB;
+    public static final int tt_seek_thumb = StringIds.STRING_7F0600BC;
+    public static final int tt_seek_thumb_fullscreen = StringIds.STRING_7F0600BD;
+    public static final int tt_seek_thumb_fullscreen_press = StringIds.STRING_7F0600BE;
+    public static final int tt_seek_thumb_fullscreen_selector = StringIds.STRING_7F0600BF;
+    public static final int tt_seek_thumb_normal = StringIds.STRING_7F0600C0;
+    public static final int tt_seek_thumb_press = StringIds.STRING_7F0600C1;
+    public static final int tt_shadow_btn_back = StringIds.STRING_7F0600C2;
+    public static final int tt_shadow_btn_back_withoutnight = StringIds.STRING_7F0600C3;
+    public static final int tt_shadow_fullscreen_top = StringIds.STRING_7F0600C4;
+    public static final int tt_shadow_lefterback_titlebar = StringIds.STRING_7F0600C5;
+    public static final int tt_shadow_lefterback_titlebar_press = StringIds.STRING_7F0600C6;
+    public static final int tt_shadow_lefterback_titlebar_press_withoutnight = StringIds.STRING_7F0600C7;
+    public static final int tt_shadow_lefterback_titlebar_withoutnight = StringIds.STRING_7F0600C8;
+    public static final int tt_shrink_fullscreen = StringIds.STRING_7F0600C9;
+    public static final int tt_shrink_video = StringIds.STRING_7F0600CA;
+    public static final int tt_skip_text_bg = StringIds.STRING_7F0600CB;
+    public static final int tt_splash_mute = StringIds.STRING_7F0600CC;
+    public static final int tt_splash_unmute = StringIds.STRING_7F0600CD;
+    public static final int tt_star_empty_bg = StringIds.STRING_7F0600CE;
+    public static final int tt_star_full_bg = StringIds.STRING_7F0600CF;
+    public static final int tt_stop_movebar_textpage = StringIds.STRING_7F0600D0;
+    public static final int tt_suggestion_logo = StringIds.STRING_7F0600D1;
+    public static final int tt_titlebar_close = StringIds.STRING_7F0600D2;
+    public static final int tt_titlebar_close_drawable = StringIds.STRING_7F0600D3;
+    public static final int tt_titlebar_close_for_dark = StringIds.STRING_7F0600D4;
+    public static final int tt_titlebar_close_press = StringIds.STRING_7F0600D5;
+    public static final int tt_titlebar_close_press_for_dark = StringIds.STRING_7F0600D6;
+    public static final int tt_titlebar_close_seletor = StringIds.STRING_7F0600D7;
+    public static final int tt_titlebar_close_seletor_for_dark = StringIds.STRING_7F0600D8;
+    public static final int tt_unmute = StringIds.STRING_7F0600D9;
+    public static final int tt_video_black_desc_gradient = StringIds.STRING_7F0600DA;
+    public static final int tt_video_close = StringIds.STRING_7F0600DB;
+    public static final int tt_video_close_drawable = StringIds.STRING_7F0600DC;
+    public static final int tt_video_loading_progress_bar = StringIds.STRING_7F0600DD;
+    public static final int tt_video_progress = StringIds.STRING_7F0600DE;
+    public static final int tt_video_progress_drawable = StringIds.STRING_7F0600DF;
+    public static final int tt_video_traffic_continue_play_bg = StringIds.STRING_7F0600E0;
+    public static final int tt_white_lefterbackicon_titlebar = StringIds.STRING_7F0600E1;
+    public static final int tt_white_lefterbackicon_titlebar_press = StringIds.STRING_7F0600E2;
 }

@@ -1,7 +1,8 @@
 package app.resources;
 
 /**
- * Raw ids; the one value differs from the other classes in bits 16 to 23, which are 0x08 here.
+ * Raw ids; the one value differs from the other hex-named ids in bits 16 to 23, which are 0x08
+ * here. IntegerIds shares it.
  */
 public final class RawIds {
 

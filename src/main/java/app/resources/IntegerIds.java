@@ -1,0 +1,9 @@
+package app.resources;
+
+/**
+ * Integer ids: the one name takes the one hex-named id of RawIds.
+ */
+public final class IntegerIds {
+
+    public static final int tt_video_progress_max = RawIds.RAW_7F080003;
+}
