@@ -59,4 +59,62 @@ public final class ColorIds {
     public static final int tt_video_traffic_tip_background_color = 0x7f040033;
     public static final int tt_video_transparent = 0x7f040034;
     public static final int tt_white = 0x7f040035;
+
+    /**
+     * The same ids under the short names that the interaction component reads.
+     */
+    public static final int a = tt_black;
+    public static final int b = tt_cancle_bg;
+    public static final int c = tt_divider;
+    public static final int d = tt_download_app_name;
+    public static final int e = tt_download_bar_background;
+    public static final int f = tt_download_bar_background_new;
+    public static final int g = tt_download_text_background;
+    public static final int h = tt_draw_btn_back;
+    public static final int i = tt_full_interaction_bar_background;
+    public static final int j = tt_full_interaction_dialog_background;
+    public static final int k = tt_full_screen_skip_bg;
+    public static final int l = tt_full_status_bar_color;
+    public static final int m = tt_header_font;
+    public static final int n = tt_heise3;
+    public static final int o = tt_listview;
+    public static final int p = tt_listview_press;
+    public static final int q = tt_rating_comment;
+    public static final int r = tt_rating_comment_vertical;
+    public static final int s = tt_rating_star;
+    public static final int t = tt_skip_red;
+    public static final int u = tt_ssxinbaise4;
+    public static final int v = tt_ssxinbaise4_press;
+    public static final int w = tt_ssxinheihui3;
+    public static final int x = tt_ssxinhongse1;
+    public static final int y = tt_ssxinmian1;
+    public static final int z = tt_ssxinmian11;
+    public static final int A = tt_ssxinmian15;
+    public static final int B = tt_ssxinmian6;
+    public static final int C = tt_ssxinmian7;
+    public static final int D = tt_ssxinmian8;
+    public static final int E = tt_ssxinxian11;
+    public static final int F = tt_ssxinxian11_selected;
+    public static final int G = tt_ssxinxian3;
+    public static final int H = tt_ssxinxian3_press;
+    public static final int I = tt_ssxinzi12;
+    public static final int J = tt_ssxinzi15;
+    public static final int K = tt_ssxinzi4;
+    public static final int L = tt_ssxinzi9;
+    public static final int M = tt_text_font;
+    public static final int N = tt_titlebar_background_dark;
+    public static final int O = tt_titlebar_background_ffffff;
+    public static final int P = tt_titlebar_background_light;
+    public static final int Q = tt_trans_black;
+    public static final int R = tt_trans_half_black;
+    public static final int S = tt_transparent;
+    public static final int T = tt_video_player_text;
+    public static final int U = tt_video_player_text_withoutnight;
+    public static final int V = tt_video_playerbg_color;
+    public static final int W = tt_video_shadow_color;
+    public static final int X = tt_video_shaoow_color_fullscreen;
+    public static final int Y = tt_video_time_color;
+    public static final int Z = tt_video_traffic_tip_background_color;
+    public static final int a0 = tt_video_transparent;
+    public static final int b0 = tt_white;
 }

@@ -238,4 +238,12 @@ public final class DimenIds {
     public static final int tt_video_container_minheight = LayoutIds.LAYOUT_7F05002C;
     public static final int tt_video_cover_padding_horizon = LayoutIds.LAYOUT_7F05002D;
     public static final int tt_video_cover_padding_vertical = LayoutIds.LAYOUT_7F05002E;
+
+    /**
+     * The same ids under the short names that the interaction component reads.
+     */
+    public static final int a = tt_video_container_maxheight;
+    public static final int b = tt_video_container_minheight;
+    public static final int c = tt_video_cover_padding_horizon;
+    public static final int d = tt_video_cover_padding_vertical;
 }

@@ -6,4 +6,9 @@ package app.resources;
 public final class IntegerIds {
 
     public static final int tt_video_progress_max = RawIds.RAW_7F080003;
+
+    /**
+     * The same ids under the short names that the interaction component reads.
+     */
+    public static final int a = tt_video_progress_max;
 }
