@@ -30,7 +30,7 @@ public class LookUp {
         String r = "com.bytedance.sdk.openadsdk.component." + component + ".R$" + type;
         try {
             return String.format("0x%08x", Class.forName(r).getField(name).getInt(null));
-        } catch (ReflectiveOperationException e) {
+        } catch (ReflectiveOperationException | NoClassDefFoundError e) {
             return "none";
         }
     }
